@@ -21,24 +21,21 @@ public class RewardedTest implements Rewarded.Callback {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    @Override
     public void onRewarded() {
         heard += "rewarded;";
     }
 
-    @Override
     public void onRewardedVideoAdFailedToLoad(String error) {
         heard += "failed " + error + ";";
     }
 
-    @Override
     public void onRewardedVideoAdLoaded() {
         heard += "loaded;";
     }
 
     @Test
     public void legacyControllerShowsWhatItLoaded() {
-LegacyAdController controller = new LegacyAdController();
+        LegacyAdController controller = new LegacyAdController();
         controller.show(activity);
         controller.load(activity, "unit");
         controller.show(activity);
@@ -53,7 +50,7 @@ LegacyAdController controller = new LegacyAdController();
 
     @Test
     public void rewardCountsOnlyAfterVideoStarted() {
-RewardListener listener = new RewardListener(null);
+        RewardListener listener = new RewardListener(null);
         listener.onRewarded(null);
         listener.onRewardedVideoStarted();
         listener.onRewardedVideoAdClosed();
